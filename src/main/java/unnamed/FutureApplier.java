@@ -1,0 +1,16 @@
+package unnamed;
+
+import ads_mobile_sdk.nz2;
+import ads_mobile_sdk.qz2;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class FutureApplier implements AsyncFunction {
+    @Override
+    public final ListenableFuture apply(Object object) {
+        // Any input that is not an nz2 throws ClassCastException before qz2.a runs.
+        nz2 input = (nz2)object;
+        return qz2.a(input);
+    }
+}
