@@ -17,7 +17,7 @@ public abstract class CompatApiHelper {
         jobInfoBuilder.setExpedited(true);
     }
 
-    public static void requestPackageChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, ChecksumsReadyListener listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+    public static void requestPackageChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, PackageManager.OnChecksumsReadyListener listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
         // false leaves split APKs out of the request.
         packageManager.requestChecksums(packageName, false, 8, trustedInstallers, listener);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 class FunctionConsumer(
     lambda: Lambda<*>,
     @JvmField val idx: Int,
-) : Consumer<Any> {
+) : Consumer<Any?> {
     /**
      * Construction throws ClassCastException when the lambda is not a one-argument function.
      */
