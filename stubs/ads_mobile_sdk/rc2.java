@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK (not rebuilt).
+package ads_mobile_sdk;
+
+public class rc2 {
+}

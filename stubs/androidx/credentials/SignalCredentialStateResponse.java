@@ -1,0 +1,5 @@
+// Stand-in for AndroidX credentials' SignalCredentialStateResponse.
+package androidx.credentials;
+
+public class SignalCredentialStateResponse {
+}

@@ -1,0 +1,38 @@
+// Stand-in for AndroidX Room's TransactionExecutor.
+package androidx.room;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public final class TransactionExecutor implements Executor {
+    private final Executor executor;
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private Runnable active;
+
+    public TransactionExecutor(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public synchronized void execute(Runnable command) {
+        tasks.offer(() -> a(command, this));
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    private synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
+        }
+    }
+
+    public static void a(Runnable command, TransactionExecutor executor) {
+        try {
+            command.run();
+        } finally {
+            executor.scheduleNext();
+        }
+    }
+}

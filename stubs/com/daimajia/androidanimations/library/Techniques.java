@@ -1,0 +1,6 @@
+// Stand-in for AndroidViewAnimations' Techniques.
+package com.daimajia.androidanimations.library;
+
+public enum Techniques {
+    Bounce
+}

@@ -1,0 +1,21 @@
+// Stand-in for datatransport's JobInfoSchedulerService.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+public class JobInfoSchedulerService extends JobService {
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        return false;
+    }
+
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        return false;
+    }
+
+    public static void a(JobInfoSchedulerService service, JobParameters params) {
+        service.jobFinished(params, false);
+    }
+}
