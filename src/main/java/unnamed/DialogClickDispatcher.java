@@ -29,9 +29,6 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int action = this.action;
-        Object arg = this.arg;
-        Object owner = this.owner;
         // Any action other than 0 or 1 takes the default branch, so owner must then be an hl1 and
         // arg an xu0.
         switch (action) {

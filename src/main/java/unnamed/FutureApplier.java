@@ -10,7 +10,6 @@ public final class FutureApplier implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object object) {
         // Any input that is not an nz2 throws ClassCastException before qz2.a runs.
-        nz2 input = (nz2)object;
-        return qz2.a(input);
+        return qz2.a((nz2)object);
     }
 }

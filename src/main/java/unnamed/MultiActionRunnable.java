@@ -34,9 +34,6 @@ public final class MultiActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        int value = this.value;
-        Object target = this.target;
         // target must match the cast for its action, or run throws ClassCastException. Actions 7
         // and above, and negative actions, go to the hd3 branch.
         switch (action) {

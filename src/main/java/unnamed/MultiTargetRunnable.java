@@ -68,9 +68,6 @@ public final class MultiTargetRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        Object second = this.second;
-        Object first = this.first;
         // Each cast is checked only at run time, so a mismatched pair throws ClassCastException on
         // whatever thread runs this. Any action outside 0 to 21 takes the default branch.
         switch (action) {
@@ -94,8 +91,7 @@ public final class MultiTargetRunnable implements Runnable {
             case 4: {
                 // The arguments go out in reverse order, with second as the Runnable and first as
                 // the name.
-                String name = (String)first;
-                JavaUploadDataSinkBase.c((Runnable)second, name);
+                JavaUploadDataSinkBase.c((Runnable)second, (String)first);
                 return;
             }
             case 5: {

@@ -23,7 +23,7 @@ public final class ThrowHelper {
     public static void throwNegativeSize(int capacity, int size) {
         // capacity only presizes the StringBuilder buffer and never changes or limits the message
         // text.
-        throw new IllegalStateException(new StringBuilder(capacity).append((Object)"serialized size must be non-negative, was ").append(size).toString());
+        throw new IllegalStateException(new StringBuilder(capacity).append("serialized size must be non-negative, was ").append(size).toString());
     }
 
     /**

@@ -15,8 +15,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        bt host = this.host;
         // Any non-zero action calls bt.b, and only 0 calls bt.a.
         if (action != 0) {
             bt.b(host, view);
