@@ -38,7 +38,7 @@ public final class MultiActionRunnable implements Runnable {
         // and above, and negative actions, go to the hd3 branch.
         switch (action) {
             case 0: {
-                DayPickerView.a((DayPickerView)target, value);
+                DayPickerView.selectPosition((DayPickerView)target, value);
                 return;
             }
             case 1: {

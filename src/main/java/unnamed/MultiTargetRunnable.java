@@ -113,7 +113,7 @@ public final class MultiTargetRunnable implements Runnable {
             case 9: {
                 // The array cast needs an actual Boolean[] instance. An Object[] holding Booleans
                 // still fails.
-                RadialPickerLayout.a((RadialPickerLayout)first, (Boolean[])second);
+                RadialPickerLayout.activateOnInnerCircle((RadialPickerLayout)first, (Boolean[])second);
                 return;
             }
             case 10: {
@@ -147,7 +147,7 @@ public final class MultiTargetRunnable implements Runnable {
                 return;
             }
             case 17: {
-                ViewTapTarget.a((ViewTapTarget)first, (Runnable)second);
+                ViewTapTarget.runWhenLaidOut((ViewTapTarget)first, (Runnable)second);
                 return;
             }
             case 18: {

@@ -10,7 +10,7 @@ public class ViewTapTarget {
         this.view = view;
     }
 
-    public static void a(ViewTapTarget target, Runnable runnable) {
+    public static void runWhenLaidOut(ViewTapTarget target, Runnable runnable) {
         View view = target.view;
         if (view.isLaidOut()) {
             runnable.run();

@@ -8,7 +8,7 @@ public class DayPickerView extends ListView {
         super(context);
     }
 
-    public static void a(DayPickerView view, int position) {
+    public static void selectPosition(DayPickerView view, int position) {
         view.setSelection(position);
     }
 }

@@ -9,7 +9,7 @@ public class RadialPickerLayout extends FrameLayout {
     }
 
     // innerCircle holds one element: whether the touch is on the inner circle.
-    public static void a(RadialPickerLayout layout, Boolean[] innerCircle) {
+    public static void activateOnInnerCircle(RadialPickerLayout layout, Boolean[] innerCircle) {
         layout.setActivated(innerCircle[0]);
     }
 }
