@@ -170,7 +170,7 @@ public final class MultiTargetRunnable implements Runnable {
             }
             default: {
                 // The default case expects first to be an Integer and second a Runnable, for any
-                // action above 21.
+                // action outside 0 to 21.
                 k73.a((Integer)first, (Runnable)second);
                 return;
             }
